@@ -38,11 +38,12 @@ public class ResourcesTest {
 			for (Field field : type.getFields()) {
 				if (type == R.styleable.class) {
 					if (field.getType() == int[].class) {
+						int[] attrs = (int[]) field.get(null);
+						String prefix = field.getName() + "_";
 						for (Field index : type.getFields()) {
-							String prefix = field.getName() + "_";
 							if (index.getName().startsWith(prefix)) {
 								int attr = R.attr.class.getField(index.getName().substring(prefix.length())).getInt(null);
-								assertEquals(index.getName(), attr, ((int[]) field.get(null))[index.getInt(null)]);
+								assertEquals(index.getName(), attr, attrs[index.getInt(null)]);
 							}
 						}
 					}
@@ -78,7 +79,7 @@ public class ResourcesTest {
 				.build();
 		TypedArray button = context.obtainStyledAttributes(signIn, R.styleable.SignInButton);
 		assertEquals(2, button.getInt(R.styleable.SignInButton_buttonSize, 0));
-		assertEquals(2, button.getInt(R.styleable.SignInButton_colorScheme, 2));
+		assertEquals(-1, button.getInt(R.styleable.SignInButton_colorScheme, -1));
 		assertEquals("https://example.com/scope", button.getString(R.styleable.SignInButton_scopeUris));
 		button.recycle();
 
